@@ -1,0 +1,207 @@
+package net.mcreator.pyrogeography.events;
+
+import com.mojang.logging.LogUtils;
+
+import dev.protomanly.pmweather.block.ModBlocks;
+import dev.protomanly.pmweather.block.PMWFireBlock;
+import dev.protomanly.pmweather.util.Util;
+import dev.protomanly.pmweather.weather.WindEngine;
+
+import it.unimi.dsi.fastutil.longs.LongIterator;
+import it.unimi.dsi.fastutil.longs.LongOpenHashSet;
+
+import net.mcreator.pyrogeography.init.PyrogeographyModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.level.BlockEvent;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
+
+import org.slf4j.Logger;
+
+@EventBusSubscriber(modid = "pyrogeography")
+public final class EucalyptusSpotting {
+    private static final LongOpenHashSet TRACKED_FIRE;
+    private static int rehydrateTicker;
+    private static final Logger LOGGER;
+
+    private static boolean isTargetLeafFuel(Block block) {
+        return block == (Block) PyrogeographyModBlocks.EUCALPYTUS_LEAVES.get();
+    }
+
+    @SubscribeEvent
+    public static void onPlace(BlockEvent.EntityPlaceEvent e) {
+        if (!(e.getLevel() instanceof ServerLevel level)) {
+            return;
+        }
+        BlockPos pos = e.getPos();
+        BlockState placed = e.getPlacedBlock();
+        if (!placed.is((Block) ModBlocks.FIRE.get())) {
+            return;
+        }
+        BlockState fuel = level.getBlockState(pos.below());
+        if (isTargetLeafFuel(fuel.getBlock())) {
+            TRACKED_FIRE.add(pos.asLong());
+        }
+    }
+
+    @SubscribeEvent
+    public static void onBreak(BlockEvent.BreakEvent e) {
+        if (!(e.getLevel() instanceof ServerLevel level)) {
+            return;
+        }
+        BlockPos pos = e.getPos();
+        TRACKED_FIRE.remove(pos.asLong());
+    }
+
+    @SubscribeEvent
+    public static void onLevelTick(LevelTickEvent.Post e) {
+        if (!(e.getLevel() instanceof ServerLevel level)) {
+            return;
+        }
+        ++rehydrateTicker;
+        if (rehydrateTicker % 20 == 0) {
+            rehydrateFromPlayers(level);
+            LOGGER.info("[pyro] tracked fires={}", TRACKED_FIRE.size());
+        }
+        if (TRACKED_FIRE.isEmpty()) {
+            return;
+        }
+        LongIterator it = TRACKED_FIRE.iterator();
+        while (it.hasNext()) {
+            long key = it.nextLong();
+            BlockPos firePos = BlockPos.of(key);
+            if (!level.hasChunkAt(firePos)) {
+                it.remove();
+                continue;
+            }
+            BlockState fireState = level.getBlockState(firePos);
+            if (!fireState.is((Block) ModBlocks.FIRE.get()) && !fireState.is(BlockTags.FIRE)) {
+                it.remove();
+                continue;
+            }
+            BlockState fuel = level.getBlockState(firePos.below());
+            if (!isTargetLeafFuel(fuel.getBlock())) {
+                it.remove();
+                continue;
+            }
+            int intensity = 4;
+            if (fireState.is((Block) ModBlocks.FIRE.get()) && fireState.hasProperty(PMWFireBlock.INTENSITY)) {
+                intensity = (Integer) fireState.getValue(PMWFireBlock.INTENSITY);
+            }
+            double chance = EucalyptusSpotting.chancePerTick(intensity);
+            RandomSource rand = level.random;
+            if (!(rand.nextDouble() < chance)) continue;
+            EucalyptusSpotting.tryIgniteOneDownwind(level, firePos, intensity, rand);
+        }
+    }
+
+    private static double chancePerTick(int intensity) {
+        int i = Mth.clamp(intensity, 1, 10);
+        return 0.01 * (double)i;
+    }
+
+    private static void tryIgniteOneDownwind(ServerLevel level, BlockPos sourceFirePos, int intensity, RandomSource rand) {
+        Vec3 wind = WindEngine.getWind(sourceFirePos, level);
+        double wx = wind.x;
+        double wz = wind.z;
+        double speedMph = Math.sqrt(wx * wx + wz * wz);
+        int maxDist = EucalyptusSpotting.maxSpotDistanceBlocks((double)speedMph);
+        if (maxDist <= 0) {
+            return;
+        }
+        double mag = Math.sqrt(wx * wx + wz * wz);
+        if (mag < 1.0E-6) {
+            return;
+        }
+        double nx = wx / mag;
+        double nz = wz / mag;
+        int dist = 1 + rand.nextInt(maxDist);
+        Vec3 start = sourceFirePos.getCenter();
+        int tx = (int)Math.round(start.x + nx * (double)dist);
+        int tz = (int)Math.round(start.z + nz * (double)dist);
+        BlockPos column = new BlockPos(tx, 65, tz);
+        if (!level.hasChunkAt(column)) {
+            return;
+        }
+        BlockPos firePos = level.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, column);
+        BlockState at = level.getBlockState(firePos);
+        if (!at.isAir() && (Util.hasCollision(at, firePos, level) || !at.getFluidState().isEmpty())) {
+            return;
+        }
+        if (!level.getFluidState(firePos).isEmpty()) {
+            return;
+        }
+        BlockPos basePos = firePos.below();
+        BlockState base = level.getBlockState(basePos);
+        int newIntensity = Mth.clamp((int)intensity, (int)1, (int)10);
+        if (!PMWFireBlock.canBurnOn(level, (BlockState)base, (BlockPos)basePos, (int)newIntensity)) {
+            return;
+        }
+        BlockState newFire = (BlockState)((Block)ModBlocks.FIRE.get()).defaultBlockState().setValue(PMWFireBlock.INTENSITY, newIntensity);
+        level.setBlockAndUpdate(firePos, newFire);
+    }
+
+    private static void rehydrateFromPlayers(ServerLevel level) {
+        int r = 80;
+        BlockPos.MutableBlockPos m = new BlockPos.MutableBlockPos();
+        for (ServerPlayer player : level.players()) {
+            int z;
+            int x;
+            int minZ;
+            int maxZ;
+            int maxX;
+            int minY;
+            int maxY;
+            int minX;
+            BlockPos p = player.blockPosition();
+            for (x = minX = p.getX() - 80; x <= (maxX = p.getX() + 80); ++x) {
+                int y;
+                for (y = minY = p.getY() - 16; y <= (maxY = p.getY() + 16); ++y) {
+                    for (z = minZ = p.getZ() - 80; z <= (maxZ = p.getZ() + 80); ++z) {
+                        BlockState fuel;
+                        BlockState s;
+                        m.set(x, y, z);
+                        if (!level.hasChunkAt(m) || !(s = level.getBlockState(m)).is((Block)ModBlocks.FIRE.get()) && !s.is(BlockTags.FIRE) || !EucalyptusSpotting.isTargetLeafFuel((fuel = level.getBlockState(m.below())).getBlock())) continue;
+                        TRACKED_FIRE.add(m.asLong());
+                    }
+                }
+            }
+        }
+    }
+
+    private static int maxSpotDistanceBlocks(double mph) {
+        if (mph <= 0.0) {
+            return 0;
+        }
+        if (mph >= 50.0) {
+            return 133;
+        }
+        double[] x = new double[]{0.0, 5.0, 10.0, 15.0, 20.0, 25.0, 30.0, 40.0, 50.0};
+        double[] y = new double[]{0.0, 15.0, 30.0, 65.0, 93.0, 150.0, 200.0, 230.0, 330.0};
+        int i = 0;
+        while (i < x.length - 1) {
+            if (mph >= x[i] && mph <= x[i + 1]) {
+                double t = (mph - x[i]) / (x[i + 1] - x[i]);
+                return (int)Math.round(y[i] + t * (y[i + 1] - y[i]));
+            }
+            ++i;
+        }
+        return 0;
+    }
+
+    static {
+        TRACKED_FIRE = new LongOpenHashSet();
+        rehydrateTicker = 0;
+        LOGGER = LogUtils.getLogger();
+    }
+}
