@@ -1,5 +1,5 @@
 // Stand-in for the host (NeoForge's loader, the game) and the example: loads PMWeather and the mod as NeoForge does,
-// its @EventBusSubscriber classes on the bus of their events.
+// with its @EventBusSubscriber classes on the bus of their events.
 package host;
 
 import static net.minecraft.core.registries.Registries.*;
