@@ -1,5 +1,4 @@
-// Stand-in for the host (NeoForge's loader, the game) and the example: loads PMWeather and the mod as NeoForge does,
-// with its @EventBusSubscriber classes on the bus of their events.
+// Stand-in for the host (NeoForge's loader, the game) and the example: loads PMWeather and the mod, each @EventBusSubscriber on its events' bus.
 package host;
 
 import static net.minecraft.core.registries.Registries.*;
@@ -37,8 +36,6 @@ public final class PyrogeographyHost {
 	public static final BlockPos FIRE = new BlockPos(0, 66, 0);
 
 	public static void load() {
-		if (!TABS.isEmpty())
-			return;
 		ModBlocks.BLOCKS.register(MOD_BUS);
 		new PyrogeographyMod(MOD_BUS);
 		for (Class<?> type : List.of(PyrogeographyModTabs.class, PyrogeographyModModels.class, PyrogeographyModScreens.class))
@@ -53,10 +50,10 @@ public final class PyrogeographyHost {
 		MOD_BUS.post(new RegisterMenuScreensEvent(SCREENS));
 	}
 
-	// Loaded to x 63: fuel under a fire at FIRE; ground at y 64 under cover on the row z 1, where it throws in a wind along x
+	// Loaded to x 207: a fire at FIRE on fuel; ground at y 64 under cover on the row z 1, downwind along x
 	public static ServerLevel level(Block ground, Block cover, Block fuel, double windMph) {
-		ServerLevel level = new ServerLevel(7, 4);
-		for (int x = -64; x < 200; x++) {
+		ServerLevel level = new ServerLevel(7, 13);
+		for (int x = -64; x < 400; x++) {
 			level.setBlockAndUpdate(new BlockPos(x, 64, 1), ground.defaultBlockState());
 			level.setBlockAndUpdate(new BlockPos(x, 65, 1), cover.defaultBlockState());
 		}
@@ -70,7 +67,7 @@ public final class PyrogeographyHost {
 		for (int tick = 0; tick < ticks; tick++)
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
 		List<BlockPos> spots = new ArrayList<>();
-		for (int x = -64; x < 200; x++)
+		for (int x = -64; x < 400; x++)
 			if (level.getBlockState(new BlockPos(x, 65, 1)).is(ModBlocks.FIRE.get()))
 				spots.add(new BlockPos(x, 65, 1));
 		return spots;
@@ -84,6 +81,6 @@ public final class PyrogeographyHost {
 		ServerPlayer player = new ServerPlayer();
 		player.setPos(0, 65, 0);
 		level.addNewPlayer(player);
-		tick(level, 200).forEach(spot -> System.out.println("A fire on eucalyptus leaves at x 0 by a player in 13 mph of wind threw a spot fire to x " + spot.getX()));
+		tick(level, 200).forEach(spot -> System.out.println("A eucalyptus fire at x 0 by a player, in 13 mph of wind, spotted to x " + spot.getX()));
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in
 package net.minecraft.world.damagesource;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public interface DamageTypes {
 	ResourceKey<DamageType> IN_FIRE = create("in_fire"), ON_FIRE = create("on_fire"), LAVA = create("lava");
-	private static ResourceKey<DamageType> create(String name) { return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name)); }
+	private static ResourceKey<DamageType> create(String name) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace(name)); }
 }

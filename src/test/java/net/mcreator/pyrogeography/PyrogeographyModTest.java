@@ -93,12 +93,12 @@ class PyrogeographyModTest {
 		return PyrogeographyModBlocks.EUCALPYTUS_LEAVES.get();
 	}
 
-	// host.level, once the handlers have dropped the fires of earlier levels
+	// host.level, while another dimension ticks
 	static ServerLevel burning(Block ground, Block cover, Block fuel, double windMph, boolean placed) {
-		tick(new ServerLevel(0, 1), 1);
 		ServerLevel level = level(ground, cover, fuel, windMph);
 		if (placed)
 			NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, FIRE, level.getBlockState(FIRE)));
+		tick(new ServerLevel(0, 1), 1);
 		return level;
 	}
 
@@ -110,16 +110,17 @@ class PyrogeographyModTest {
 		assertEquals(List.of(), tick(level, 300));
 	}
 
+	// up to maxX, the farthest in its last quarter
 	static void assertSpotsWithin(ServerLevel level, int ticks, int maxX) {
 		var spots = tick(level, ticks);
-		assertFalse(spots.isEmpty());
+		assertTrue(spots.get(spots.size() - 1).getX() > maxX * 3 / 4);
 		for (var spot : spots)
 			assertTrue(spot.getX() > 0 && spot.getX() <= maxX && level.getBlockState(spot).getValue(INTENSITY) == 10);
 	}
 
 	@Test
 	void eucalyptusFireSpotsDownwindOnlyInAWind() {
-		assertSpotsWithin(burning(eucalyptus(), 10), 300, 31); // 30 blocks at 10 mph, from the centre
+		assertSpotsWithin(burning(eucalyptus(), 10), 300, 31); // 30 blocks at 10 mph
 		assertNone(burning(eucalyptus(), 0));
 	}
 
@@ -127,6 +128,7 @@ class PyrogeographyModTest {
 	void vanillaLeafFireSpotsDownwindOtherFuelsDoNot() {
 		assertSpotsWithin(burning(Blocks.ACACIA_LEAVES, 10), 1500, 26); // 25 blocks at 10 mph
 		assertNone(burning(Blocks.STONE, 10));
+		assertSpotsWithin(burning(Blocks.ACACIA_LEAVES, 50), 1500, 201); // 200 blocks at 50 mph
 	}
 
 	@Test
@@ -158,6 +160,6 @@ class PyrogeographyModTest {
 	void spotFiresLandOnlyInLoadedChunksOnABaseThatHoldsFireOutsideWaterAndSolids() {
 		for (Block[] groundAndCover : new Block[][] {{Blocks.WATER, Blocks.AIR}, {Blocks.STONE, Blocks.SPRUCE_LEAVES}})
 			assertNone(burning(groundAndCover[0], groundAndCover[1], eucalyptus(), 10, true));
-		assertSpotsWithin(burning(eucalyptus(), 50), 300, 63); // 133 blocks at 50 mph, but loaded to x 63
+		assertSpotsWithin(burning(eucalyptus(), 50), 300, 207); // 330 blocks at 50 mph, loaded to x 207
 	}
 }

@@ -10,6 +10,8 @@ import dev.protomanly.pmweather.weather.WindEngine;
 import it.unimi.dsi.fastutil.longs.LongIterator;
 import it.unimi.dsi.fastutil.longs.LongOpenHashSet;
 
+import java.util.WeakHashMap;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,12 +32,16 @@ import org.slf4j.Logger;
 
 @EventBusSubscriber(modid = "pyrogeography")
 public final class LeafSpottingHandler {
-    private static final LongOpenHashSet TRACKED_FIRE;
+    private static final WeakHashMap<ServerLevel, LongOpenHashSet> TRACKED_FIRE;
     private static int rehydrateTicker = 0;
     private static final Logger LOGGER;
 
     private static boolean isTargetLeafFuel(Block block) {
         return block == Blocks.ACACIA_LEAVES || block == Blocks.JUNGLE_LEAVES || block == Blocks.BIRCH_LEAVES || block == Blocks.SPRUCE_LEAVES || block == Blocks.DARK_OAK_LEAVES;
+    }
+
+    private static LongOpenHashSet tracked(ServerLevel level) {
+        return TRACKED_FIRE.computeIfAbsent(level, k -> new LongOpenHashSet());
     }
 
     @SubscribeEvent
@@ -50,7 +56,7 @@ public final class LeafSpottingHandler {
         }
         BlockState fuel = level.getBlockState(pos.below());
         if (isTargetLeafFuel(fuel.getBlock())) {
-            TRACKED_FIRE.add(pos.asLong());
+            tracked(level).add(pos.asLong());
         }
     }
 
@@ -60,7 +66,7 @@ public final class LeafSpottingHandler {
             return;
         }
         BlockPos pos = e.getPos();
-        TRACKED_FIRE.remove(pos.asLong());
+        tracked(level).remove(pos.asLong());
     }
 
     @SubscribeEvent
@@ -71,12 +77,12 @@ public final class LeafSpottingHandler {
         ++rehydrateTicker;
         if (rehydrateTicker % 20 == 0) {
             rehydrateFromPlayers(level);
-            LOGGER.info("[pyro] tracked fires={}", TRACKED_FIRE.size());
+            LOGGER.info("[pyro] tracked fires={}", tracked(level).size());
         }
-        if (TRACKED_FIRE.isEmpty()) {
+        if (tracked(level).isEmpty()) {
             return;
         }
-        LongIterator it = TRACKED_FIRE.iterator();
+        LongIterator it = tracked(level).iterator();
         while (it.hasNext()) {
             long key = it.nextLong();
             BlockPos firePos = BlockPos.of(key);
@@ -172,7 +178,7 @@ public final class LeafSpottingHandler {
                         BlockState s;
                         m.set(x, y, z);
                         if (!level.hasChunkAt(m) || !(s = level.getBlockState(m)).is((Block)ModBlocks.FIRE.get()) && !s.is(BlockTags.FIRE) || !LeafSpottingHandler.isTargetLeafFuel((fuel = level.getBlockState(m.below())).getBlock())) continue;
-                        TRACKED_FIRE.add(m.asLong());
+                        tracked(level).add(m.asLong());
                     }
                 }
             }
@@ -184,7 +190,7 @@ public final class LeafSpottingHandler {
             return 0;
         }
         if (mph >= 50.0) {
-            return 133;
+            return 200;
         }
         double[] x = new double[]{0.0, 5.0, 10.0, 15.0, 20.0, 25.0, 30.0, 40.0, 50.0};
         double[] y = new double[]{0.0, 10.0, 25.0, 59.0, 85.0, 103.0, 119.0, 160.0, 200.0};
@@ -200,7 +206,7 @@ public final class LeafSpottingHandler {
     }
 
     static {
-        TRACKED_FIRE = new LongOpenHashSet();
+        TRACKED_FIRE = new WeakHashMap<>();
         LOGGER = LogUtils.getLogger();
     }
 }
