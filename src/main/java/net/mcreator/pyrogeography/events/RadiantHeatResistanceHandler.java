@@ -4,7 +4,6 @@ import net.mcreator.pyrogeography.init.PyrogeographyModItems;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
@@ -46,9 +45,9 @@ public final class RadiantHeatResistanceHandler {
         ItemStack legs = e.getItemBySlot(EquipmentSlot.LEGS);
         ItemStack feet = e.getItemBySlot(EquipmentSlot.FEET);
 
-        return head.is((Item) PyrogeographyModItems.FIRE_PROXIMITY_HELMET.get())
-            && chest.is((Item) PyrogeographyModItems.FIRE_PROXIMITY_CHESTPLATE.get())
-            && legs.is((Item) PyrogeographyModItems.FIRE_PROXIMITY_LEGGINGS.get())
-            && feet.is((Item) PyrogeographyModItems.FIRE_PROXIMITY_BOOTS.get());
+        return head.is(PyrogeographyModItems.FIRE_PROXIMITY_HELMET.get())
+            && chest.is(PyrogeographyModItems.FIRE_PROXIMITY_CHESTPLATE.get())
+            && legs.is(PyrogeographyModItems.FIRE_PROXIMITY_LEGGINGS.get())
+            && feet.is(PyrogeographyModItems.FIRE_PROXIMITY_BOOTS.get());
     }
 }
