@@ -37,7 +37,7 @@ public final class EucalyptusSpotting {
     private static final Logger LOGGER;
 
     private static boolean isTargetLeafFuel(Block block) {
-        return block == (Block) PyrogeographyModBlocks.EUCALPYTUS_LEAVES.get();
+        return block == PyrogeographyModBlocks.EUCALPYTUS_LEAVES.get();
     }
 
     private static LongOpenHashSet tracked(ServerLevel level) {
@@ -51,7 +51,7 @@ public final class EucalyptusSpotting {
         }
         BlockPos pos = e.getPos();
         BlockState placed = e.getPlacedBlock();
-        if (!placed.is((Block) ModBlocks.FIRE.get())) {
+        if (!placed.is(ModBlocks.FIRE.get())) {
             return;
         }
         BlockState fuel = level.getBlockState(pos.below());
@@ -91,7 +91,7 @@ public final class EucalyptusSpotting {
                 continue;
             }
             BlockState fireState = level.getBlockState(firePos);
-            if (!fireState.is((Block) ModBlocks.FIRE.get()) && !fireState.is(BlockTags.FIRE)) {
+            if (!fireState.is(ModBlocks.FIRE.get()) && !fireState.is(BlockTags.FIRE)) {
                 it.remove();
                 continue;
             }
@@ -101,8 +101,8 @@ public final class EucalyptusSpotting {
                 continue;
             }
             int intensity = 4;
-            if (fireState.is((Block) ModBlocks.FIRE.get()) && fireState.hasProperty(PMWFireBlock.INTENSITY)) {
-                intensity = (Integer) fireState.getValue(PMWFireBlock.INTENSITY);
+            if (fireState.is(ModBlocks.FIRE.get()) && fireState.hasProperty(PMWFireBlock.INTENSITY)) {
+                intensity = fireState.getValue(PMWFireBlock.INTENSITY);
             }
             double chance = EucalyptusSpotting.chancePerTick(intensity);
             RandomSource rand = level.random;
@@ -149,11 +149,11 @@ public final class EucalyptusSpotting {
         }
         BlockPos basePos = firePos.below();
         BlockState base = level.getBlockState(basePos);
-        int newIntensity = Mth.clamp((int)intensity, (int)1, (int)10);
-        if (!PMWFireBlock.canBurnOn(level, (BlockState)base, (BlockPos)basePos, (int)newIntensity)) {
+        int newIntensity = Mth.clamp(intensity, 1, 10);
+        if (!PMWFireBlock.canBurnOn(level, base, basePos, newIntensity)) {
             return;
         }
-        BlockState newFire = (BlockState)((Block)ModBlocks.FIRE.get()).defaultBlockState().setValue(PMWFireBlock.INTENSITY, newIntensity);
+        BlockState newFire = ModBlocks.FIRE.get().defaultBlockState().setValue(PMWFireBlock.INTENSITY, newIntensity);
         level.setBlockAndUpdate(firePos, newFire);
     }
 
@@ -163,21 +163,14 @@ public final class EucalyptusSpotting {
         for (ServerPlayer player : level.players()) {
             int z;
             int x;
-            int minZ;
-            int maxZ;
-            int maxX;
-            int minY;
-            int maxY;
-            int minX;
             BlockPos p = player.blockPosition();
-            for (x = minX = p.getX() - 80; x <= (maxX = p.getX() + 80); ++x) {
+            for (x = p.getX() - r; x <= p.getX() + r; ++x) {
                 int y;
-                for (y = minY = p.getY() - 16; y <= (maxY = p.getY() + 16); ++y) {
-                    for (z = minZ = p.getZ() - 80; z <= (maxZ = p.getZ() + 80); ++z) {
-                        BlockState fuel;
+                for (y = p.getY() - 16; y <= p.getY() + 16; ++y) {
+                    for (z = p.getZ() - r; z <= p.getZ() + r; ++z) {
                         BlockState s;
                         m.set(x, y, z);
-                        if (!level.hasChunkAt(m) || !(s = level.getBlockState(m)).is((Block)ModBlocks.FIRE.get()) && !s.is(BlockTags.FIRE) || !EucalyptusSpotting.isTargetLeafFuel((fuel = level.getBlockState(m.below())).getBlock())) continue;
+                        if (!level.hasChunkAt(m) || !(s = level.getBlockState(m)).is(ModBlocks.FIRE.get()) && !s.is(BlockTags.FIRE) || !EucalyptusSpotting.isTargetLeafFuel(level.getBlockState(m.below()).getBlock())) continue;
                         tracked(level).add(m.asLong());
                     }
                 }
